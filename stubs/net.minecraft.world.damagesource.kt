@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.6.
+package net.minecraft.world.damagesource
+
+class DamageSource

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.6.
+package net.minecraft.world.level.pathfinder
+
+class NodeEvaluator {
+	var canOpenDoors = false
+}
