@@ -22,7 +22,7 @@ object ModLoader {
 	private val loaded by lazy {
 		val bus = BusBuilder.builder().build()
 		val root = Paths.get(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
-		Files.walk(root).toList().filter { it.toString().endsWith(".class") }.forEach {
+		Files.walk(root).use { it.toList() }.filter { it.toString().endsWith(".class") }.forEach {
 			val type = Class.forName(root.relativize(it).toString().removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader)
 			if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor(IEventBus::class.java).newInstance(bus)
 			if (type.getAnnotation(EventBusSubscriber::class.java)?.bus == EventBusSubscriber.Bus.MOD) bus.register(type)

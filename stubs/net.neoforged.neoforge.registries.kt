@@ -25,7 +25,7 @@ open class DeferredRegister<T>(private val registryKey: Registries, private val 
 	val entries: Collection<DeferredHolder<T, *>> get() = suppliers.keys
 	fun <I : T> register(name: String, sup: Supplier<out I>) = DeferredHolder<T, I>(ResourceLocation(namespace, name)).also { suppliers[it] = sup }
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
-		if (event.registryKey == registryKey) suppliers.forEach { (holder, sup) -> holder.value = sup.get()!!; event.entries[holder.id] = holder.get()!! }
+		if (event.registryKey == registryKey) suppliers.forEach { (holder, sup) -> event.entries[holder.id] = sup.get()!!.also { holder.value = it } }
 	}
 
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace)
