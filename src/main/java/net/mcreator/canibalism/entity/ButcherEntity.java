@@ -57,18 +57,18 @@ public class ButcherEntity extends Raider {
 			protected boolean canPerformAttack(LivingEntity entity) {
 				// Reach test on squared distance, e.g. if both widths are 0.6: 0.6*0.6 + 0.6 =
 				// 0.96, so about 0.98 blocks, and line of sight is also required.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth())
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()
 						&& this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
-		this.goalSelector.addGoal(2, new AvoidEntityGoal<>(this, IronGolem.class, (float) 12, (double) 1, 1.2));
+		this.goalSelector.addGoal(2, new AvoidEntityGoal<>(this, IronGolem.class, 12f, 1, 1.2));
 		// mustSee and mustReach are false, so targets are picked even without line of sight or a
 		// path.
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Villager.class, false, false));
 		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
 		this.goalSelector.addGoal(6, new MoveBackToVillageGoal(this, 0.6, false));
-		this.goalSelector.addGoal(7, new LookAtPlayerGoal(this, Evoker.class, (float) 12));
+		this.goalSelector.addGoal(7, new LookAtPlayerGoal(this, Evoker.class, 12f));
 		this.goalSelector.addGoal(8, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(9, new OpenDoorGoal(this, true));
 		this.goalSelector.addGoal(10, new RandomLookAroundGoal(this));
